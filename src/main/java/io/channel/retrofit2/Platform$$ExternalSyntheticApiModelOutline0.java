@@ -10,16 +10,16 @@ import io.flutter.embedding.android.FlutterView;
 
 import java.util.Locale;
 
-public final /* synthetic */ class Platform$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ ActivityManager.TaskDescription m(String str, int i, int i2) {
+public final class Platform$$ExternalSyntheticApiModelOutline0 {
+    public static ActivityManager.TaskDescription m(String str, int i, int i2) {
         return new ActivityManager.TaskDescription(str, i, i2);
     }
 
-    public static /* synthetic */ ImageReader.Builder m(int i, int i2) {
+    public static ImageReader.Builder m(int i, int i2) {
         return new ImageReader.Builder(i, i2);
     }
 
-    public static /* synthetic */ Toast.Callback m(Object obj) {
+    public static Toast.Callback m(Object obj) {
         // Unchecked cast: a non-null object of another type throws ClassCastException, and null
         // passes through unchanged.
         return (Toast.Callback) obj;
@@ -29,25 +29,25 @@ public final /* synthetic */ class Platform$$ExternalSyntheticApiModelOutline0 {
      * Activity.getOnBackInvokedDispatcher exists only from API 33, so callers must check the SDK
      * level first.
      */
-    public static /* synthetic */ OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static /* synthetic */ Locale.LanguageRange m(String str) {
+    public static Locale.LanguageRange m(String str) {
         // Throws IllegalArgumentException for an ill-formed range.
         return new Locale.LanguageRange(str);
     }
 
-    public static /* synthetic */ void m() {
+    public static void m() {
     }
 
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
+    public static void m(FlutterView flutterView, int i) {
         flutterView.setImportantForAutofill(i);
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 
-    public static /* synthetic */ void m$2() {
+    public static void m$2() {
     }
 }
