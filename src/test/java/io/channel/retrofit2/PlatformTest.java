@@ -1,6 +1,6 @@
 package io.channel.retrofit2;
 
-import static io.channel.retrofit2.Platform$$ExternalSyntheticApiModelOutline0.m;
+import static io.channel.retrofit2.PlatformApi.m;
 import static org.junit.Assert.*;
 
 import android.view.View;

@@ -10,7 +10,7 @@ import io.flutter.embedding.android.FlutterView;
 
 import java.util.Locale;
 
-public final class Platform$$ExternalSyntheticApiModelOutline0 {
+public final class PlatformApi {
     public static ActivityManager.TaskDescription m(String str, int i, int i2) {
         return new ActivityManager.TaskDescription(str, i, i2);
     }
