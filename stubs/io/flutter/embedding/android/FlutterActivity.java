@@ -1,4 +1,4 @@
-// Stand-in for Flutter's class without the engine.
+// Flutter stand-in, no engine.
 package io.flutter.embedding.android;
 
 public class FlutterActivity extends android.app.Activity {
