@@ -11,15 +11,16 @@ import io.flutter.embedding.android.FlutterView;
 import java.util.Locale;
 
 public final class PlatformApi {
-    public static ActivityManager.TaskDescription m(String str, int i, int i2) {
-        return new ActivityManager.TaskDescription(str, i, i2);
+    public static ActivityManager.TaskDescription taskDescription(
+            String label, int iconRes, int colorPrimary) {
+        return new ActivityManager.TaskDescription(label, iconRes, colorPrimary);
     }
 
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder imageReaderBuilder(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static Toast.Callback m(Object obj) {
+    public static Toast.Callback toastCallback(Object obj) {
         // Unchecked cast: a non-null object of another type throws ClassCastException, and null
         // passes through unchanged.
         return (Toast.Callback) obj;
@@ -29,20 +30,20 @@ public final class PlatformApi {
      * Activity.getOnBackInvokedDispatcher exists only from API 33, so callers must check the SDK
      * level first.
      */
-    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+    public static OnBackInvokedDispatcher onBackInvokedDispatcher(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static Locale.LanguageRange m(String str) {
+    public static Locale.LanguageRange languageRange(String range) {
         // Throws IllegalArgumentException for an ill-formed range.
-        return new Locale.LanguageRange(str);
+        return new Locale.LanguageRange(range);
     }
 
     public static void m() {
     }
 
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void setImportantForAutofill(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static void m$1() {

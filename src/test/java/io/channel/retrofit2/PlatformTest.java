@@ -1,6 +1,6 @@
 package io.channel.retrofit2;
 
-import static io.channel.retrofit2.PlatformApi.m;
+import static io.channel.retrofit2.PlatformApi.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
@@ -16,15 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 public class PlatformTest {
     @Test
     public void helpersMakeTheirCalls() {
-        assertEquals("a", m("a", 0, 0).getLabel());
-        assertEquals(8, m(8, 4).build().getWidth());
-        assertEquals("en-us", m("en-US").getRange());
+        assertEquals("a", taskDescription("a", 0, 0).getLabel());
+        assertEquals(8, imageReaderBuilder(8, 4).build().getWidth());
+        assertEquals("en-us", languageRange("en-US").getRange());
         Toast.Callback c = new Toast.Callback() {};
-        assertSame(c, m((Object) c));
+        assertSame(c, toastCallback(c));
         FlutterActivity a = Robolectric.setupActivity(FlutterActivity.class);
-        assertNotNull(m(a));
+        assertNotNull(onBackInvokedDispatcher(a));
         FlutterView v = new FlutterView(a);
-        m(v, View.IMPORTANT_FOR_AUTOFILL_NO);
+        setImportantForAutofill(v, View.IMPORTANT_FOR_AUTOFILL_NO);
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_NO, v.getImportantForAutofill());
     }
 }
